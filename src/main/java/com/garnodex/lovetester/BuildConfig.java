@@ -1,0 +1,5 @@
+package com.garnodex.lovetester;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
