@@ -44,7 +44,7 @@ import java.util.TimerTask;
 	  };
 	 
 
-	  Timer timer = new Timer();
+	  timer = new Timer();
 	   // Delay is in milliseconds, so 2800 shows the splash for 2.8 seconds. The field is set when
 	   // the object is constructed, so it holds its value before onCreate runs.
 	   timer.schedule(DelayTask, Delay);
@@ -52,5 +52,14 @@ import java.util.TimerTask;
 
 	 
 	 private long Delay = 2800;
+
+	 // Held so that destroying the splash, early or after the task, cancels the timer and ends its thread.
+	 private Timer timer;
+
+	 @Override
+	 protected void onDestroy() {
+	  timer.cancel();
+	  super.onDestroy();
+	 }
 
 	}

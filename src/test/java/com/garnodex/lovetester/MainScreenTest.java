@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -30,6 +31,15 @@ public class MainScreenTest {
         assertNotNull(next);
         assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftBeforeItsDelayOpensNothing() throws Exception {
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(3500);
+        assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
