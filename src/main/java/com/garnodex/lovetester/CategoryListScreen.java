@@ -55,7 +55,7 @@ public class CategoryListScreen extends Activity {
   		
   		// The adapter gets exactly these five rows, so click positions are always 0 to 4.
   		ArrayList<ItemDetails> image_details = GetSearchResults();
-      		final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+      		final ListView lv1 = findViewById(R.id.listcat_main);
                  lv1.setAdapter(new ListScreen(this, image_details)); 
                 lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	public void onItemClick(AdapterView<?> parent, View v, int position, long id) {    

@@ -17,7 +17,7 @@ public class Contentlist1 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Clears the view first so that the appends below build the whole text, rather than adding
         // to whatever text the layout supplied.
         tv.setText("");

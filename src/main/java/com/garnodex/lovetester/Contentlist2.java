@@ -23,9 +23,9 @@ public class Contentlist2 extends Activity {
         // The layout has to be set before findViewById. Otherwise the lookup has no view tree to
         // search and returns null, and the next call fails.
         setContentView(R.layout.background);
-        // The cast assumes the view with this id in the background layout is a TextView. The field
+        // The view with this id in the background layout must be a TextView. The field
         // is reused by every append below, so this lookup must run after setContentView.
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // The text is emptied before the append calls that follow, so the view shows only what
         // this method adds, in the order it adds it.
         tv.setText("");

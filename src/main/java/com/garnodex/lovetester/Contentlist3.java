@@ -17,7 +17,7 @@ public class Contentlist3 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Clears any text the layout supplied before the sections are appended.
         tv.setText("");
         // Runs exactly once, because x takes only the value 1.

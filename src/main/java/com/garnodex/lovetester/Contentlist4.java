@@ -17,7 +17,7 @@ public class Contentlist4 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Clears the layout's text so that only the sections appended below are shown.
         tv.setText("");
         // Runs exactly once, because x takes only the value 1.

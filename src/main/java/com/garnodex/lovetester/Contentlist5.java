@@ -20,9 +20,9 @@ public class Contentlist5 extends Activity {
 		// This layout must contain a TextView with the id textViewWithScroll. If it does not,
 		// findViewById returns null and the calls below throw a NullPointerException.
 		setContentView(R.layout.background);
-		// The cast assumes the view with this id is a TextView or a subclass. Any other widget
+		// The view with this id must be a TextView or a subclass. Any other widget
 		// type under this id fails with a ClassCastException.
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clears the text before appending, because every append below adds to what is already
 		// there. Without this reset, any text already in the view would be kept, and the blocks
 		// would follow it.

@@ -16,7 +16,7 @@ public class InfoScreen extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Clears the text before the notice is appended.
         tv.setText("");
         // Runs once, so the notice appears only one time.

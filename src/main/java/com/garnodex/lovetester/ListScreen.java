@@ -41,8 +41,8 @@ public class ListScreen extends BaseAdapter {
 		if (convertView == null) {
 			convertView = l_Inflater.inflate(R.layout.listsmenu, parent, false);
 			holder = new ViewHolder();
-			holder.txt_itemName = (TextView) convertView.findViewById(R.id.name);
-			holder.itemImage = (ImageView) convertView.findViewById(R.id.photo);
+			holder.txt_itemName = convertView.findViewById(R.id.name);
+			holder.itemImage = convertView.findViewById(R.id.photo);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

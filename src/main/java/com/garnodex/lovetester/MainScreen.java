@@ -21,7 +21,7 @@ public class MainScreen extends Activity {
         opensOnClick(R.id.infobutton, InfoScreen.class);
         opensOnClick(R.id.termsbutton, TermsScreen.class);
 
-        Button exit = (Button)findViewById(R.id.exitbutton);
+        Button exit = findViewById(R.id.exitbutton);
         exit.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		finish();
@@ -31,7 +31,7 @@ public class MainScreen extends Activity {
 
     /** Makes the button start the given screen when it is clicked. */
     private void opensOnClick(int buttonId, final Class<? extends Activity> screen) {
-        Button button = (Button)findViewById(buttonId);
+        Button button = findViewById(buttonId);
         button.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
         		Intent mainIntent = new Intent().setClass(MainScreen.this, screen);

@@ -16,7 +16,7 @@ public class TermsScreen extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.terms);
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Clears the layout's text so that only the terms below are displayed.
         tv.setText("");
         // Runs once, so the terms paragraph is appended only one time.

@@ -28,7 +28,7 @@ public class CategoryListScreenTest {
     @Test
     public void listShowsFiveNamedRowsAndEachOpensItsScreen() {
         CategoryListScreen list = Robolectric.buildActivity(CategoryListScreen.class).setup().get();
-        ListView lv = (ListView) list.findViewById(R.id.listcat_main);
+        ListView lv = list.findViewById(R.id.listcat_main);
         shadowOf(lv).populateItems();
         assertEquals(NAMES.length, lv.getCount());
 

@@ -39,7 +39,7 @@ public class TextScreensTest {
 
     private static void assertShows(Class<? extends Activity> screen, String first, String last, int colour) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        TextView tv = (TextView) activity.findViewById(R.id.textViewWithScroll);
+        TextView tv = activity.findViewById(R.id.textViewWithScroll);
         String text = tv.getText().toString().trim();
         assertTrue(screen.getSimpleName(), text.startsWith(first));
         assertTrue(screen.getSimpleName(), text.endsWith(last));
