@@ -1,6 +1,7 @@
 package com.garnodex.lovetester;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -241,10 +242,9 @@ public class Contentlist2 extends Activity {
         			"PISCES & AQUARIUS: This is not the best union. The Water-bearer is far too cool and detached for you. Your tears and tantrums will soon tire the Aquarius. \n" +
         			"PISCES & PISCES: This is an emotional connection. Extremely good in the bedroom, but difficult out of the bedroom. You both crave attention and affection yet you want to do your own thing. Exhausting but exciting. \n\n");
         	
-        	// 0xFFFFFFFF is an ARGB value with full alpha and all colour channels at maximum,
-        	// which is opaque white. It is set after all the text has been appended. Because it is
-        	// inside the loop, it also runs only once.
-        	tv.setTextColor(0xFFFFFFFF);	
+        	// Opaque white, set after all the text has been appended. Because it is inside the
+        	// loop, it also runs only once.
+        	tv.setTextColor(Color.WHITE);	
         }
         
         
