@@ -16,7 +16,7 @@ public class CategoryListScreen extends Activity {
    * onItemClick receives, so reordering or inserting rows here changes which screen each row
    * opens.
    */
-  private ArrayList<ItemDetails> GetSearchResults(){
+  private ArrayList<ItemDetails> getMenuRows(){
    
    ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
    
@@ -54,41 +54,36 @@ public class CategoryListScreen extends Activity {
   		setContentView(R.layout.catlistmenu);
   		
   		// The adapter gets exactly these five rows, so click positions are always 0 to 4.
-  		ArrayList<ItemDetails> image_details = GetSearchResults();
-      		final ListView lv1 = findViewById(R.id.listcat_main);
-                 lv1.setAdapter(new ListScreen(this, image_details)); 
-                lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+  		ArrayList<ItemDetails> menu_rows = getMenuRows();
+      		final ListView category_list = findViewById(R.id.listcat_main);
+                 category_list.setAdapter(new ListScreen(this, menu_rows)); 
+                category_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	public void onItemClick(AdapterView<?> parent, View v, int position, long id) {    
 		
 		// Position 0 opens Contentlist1, and each later position opens the next numbered screen,
 		// up to position 4 opening Contentlist5. Any other position opens nothing.
 		if(position == 0)
 		{
-			Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist1.class);
-                    startActivity(mainIntent);
+			startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist1.class));
                     
 		}
 		if (position == 1)
 		{
-			Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist2.class);
-                    startActivity(mainIntent);
+			startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist2.class));
                     
 		}
 		// Each position matches at most one branch, so exactly one screen starts per click.
 		if(position == 2)
 		{
-			Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist3.class);
-                    startActivity(mainIntent);
+			startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist3.class));
                    
 		}
 		else if(position == 3){
-	    		Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist4.class);
-                    startActivity(mainIntent);
+	    		startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist4.class));
                     
                 }
 		else if(position == 4){
-	    		Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist5.class);
-                    startActivity(mainIntent);
+	    		startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist5.class));
                     
                 }
               
