@@ -17,11 +17,11 @@ import java.util.ArrayList;
 public class ListScreen extends BaseAdapter {
 
 	private ArrayList<ItemDetails> itemDetailsList;
-	private LayoutInflater l_Inflater;
+	private LayoutInflater inflater;
 
 	public ListScreen(Context context, ArrayList<ItemDetails> results) {
 		itemDetailsList = results;
-		l_Inflater = LayoutInflater.from(context);
+		inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
@@ -39,23 +39,23 @@ public class ListScreen extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
 		if (convertView == null) {
-			convertView = l_Inflater.inflate(R.layout.listsmenu, parent, false);
+			convertView = inflater.inflate(R.layout.listsmenu, parent, false);
 			holder = new ViewHolder();
-			holder.txt_itemName = convertView.findViewById(R.id.name);
+			holder.itemName = convertView.findViewById(R.id.name);
 			holder.itemImage = convertView.findViewById(R.id.photo);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		holder.txt_itemName.setText(itemDetailsList.get(position).getName());
+		holder.itemName.setText(itemDetailsList.get(position).getName());
 		holder.itemImage.setImageResource(R.drawable.icon);
 
 		return convertView;
 	}
 
 	static class ViewHolder {
-		TextView txt_itemName;
+		TextView itemName;
 		ImageView itemImage;
 	}
 }

@@ -34,8 +34,7 @@ public class MainScreen extends Activity {
         Button button = findViewById(buttonId);
         button.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v) {
-        		Intent mainIntent = new Intent().setClass(MainScreen.this, screen);
-        		startActivity(mainIntent);
+        		startActivity(new Intent().setClass(MainScreen.this, screen));
         	}
         });
     }
